@@ -1,0 +1,5 @@
+package com.belsario.akistaap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
